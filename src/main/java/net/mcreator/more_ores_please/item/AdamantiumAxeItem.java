@@ -1,0 +1,58 @@
+package net.mcreator.more_ores_please.item;
+
+import net.mcreator.more_ores_please.MoreOresPleaseModElements;
+import net.mcreator.more_ores_please.itemgroup.MoreOresPleaseTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamantium axe. The tier is an anonymous IItemTier created each time the supplier
+ * runs.
+ */
+@MoreOresPleaseModElements.ModElement.Tag
+public class AdamantiumAxeItem extends MoreOresPleaseModElements.ModElement {
+	@ObjectHolder("more_ores_please:adamantiumaxe")
+	public static final Item block = null;
+
+	public AdamantiumAxeItem(MoreOresPleaseModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come attack damage 1 and attack speed -1.2. Speed adds to the player's
+		// base of 4, giving 2.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder when called, so it must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
+		}.setRegistryName("adamantiumaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.more_ores_please.item;
+
+import net.mcreator.more_ores_please.MoreOresPleaseModElements;
+import net.mcreator.more_ores_please.itemgroup.MoreOresPleaseTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper hoe. The registry name "copperhoe" must match the holder id, or the holder
+ * stays null.
+ */
+@MoreOresPleaseModElements.ModElement.Tag
+public class CopperHoeItem extends MoreOresPleaseModElements.ModElement {
+	@ObjectHolder("more_ores_please:copperhoe")
+	public static final Item block = null;
+	public CopperHoeItem(MoreOresPleaseModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes a single float after the tier, the attack speed, here
+		// -1.2f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+			public float func_200928_b() {
+				return 3.5f;
+			}
+			public float func_200929_c() {
+				return -1f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 5;
+			}
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder when called, so CopperIngotItem must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
+		}.setRegistryName("copperhoe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.more_ores_please.item;
+
+import net.mcreator.more_ores_please.MoreOresPleaseModElements;
+import net.mcreator.more_ores_please.itemgroup.MoreOresPleaseTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper pickaxe. The registry name "copperpic" must match the holder id, or the
+ * holder stays null.
+ */
+@MoreOresPleaseModElements.ModElement.Tag
+public class CopperPicItem extends MoreOresPleaseModElements.ModElement {
+	@ObjectHolder("more_ores_please:copperpic")
+	public static final Item block = null;
+	public CopperPicItem(MoreOresPleaseModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -1.2f are the pickaxe's own damage and attack speed arguments, separate from the
+		// tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+			public float func_200928_b() {
+				return 3.5f;
+			}
+			public float func_200929_c() {
+				return -1f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 5;
+			}
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder when called, so CopperIngotItem must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
+		}.setRegistryName("copperpic"));
+	}
+}
