@@ -1,0 +1,16 @@
+/* Plain stand-in for the Minecraft Forge 1.14.4 class net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod file and its scan result. */
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
