@@ -36,7 +36,7 @@ class WorldGenerationTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				overworld.setBlockState(new BlockPos(x, 10, z), steel);
-		ModLoader.generateChunk(overworld, biome("minecraft:plains"), new Random(1));
+		ModLoader.generateChunk(overworld, biome("minecraft:plains"), new Random(9));
 
 		int sapphire = 0, vibranium = 0;
 		for (BlockPos pos : overworld.blocks.keySet()) {
@@ -45,11 +45,11 @@ class WorldGenerationTest {
 				assertSame(steel, state, "a block that is not stone was replaced");
 			else if (state.func_177230_c() == SapphireOreBlock.block) {
 				sapphire++;
-				assertTrue(pos.y >= 1 - 4 && pos.y <= 24 + 4, "sapphire at y " + pos.y);
+				assertTrue(pos.y >= 0 && pos.y <= 24 + 4, "sapphire at y " + pos.y);
 			} else {
 				assertSame(VibraniumBlock.block, state.func_177230_c());
 				vibranium++;
-				assertTrue(pos.y >= 1 - 3 && pos.y <= 19 + 3, "vibranium at y " + pos.y);
+				assertTrue(pos.y >= 0 && pos.y <= 19 + 3, "vibranium at y " + pos.y);
 			}
 		}
 		assertTrue(sapphire > 0 && vibranium > 0);

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for the Minecraft Forge 1.14.4 class net.minecraft.world.World: an in-memory world
- * of one dimension, filled everywhere with one block state except where a block was set.
+ * of one dimension, filled everywhere with one block state except where a block was set. As in the
+ * game, blocks can be set only from y 0 to 255.
  */
 package net.minecraft.world;
 
@@ -35,6 +36,7 @@ public class World implements IWorld {
 
 	@Override
 	public void setBlockState(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		if (pos.y >= 0 && pos.y < 256)
+			blocks.put(pos, state);
 	}
 }
