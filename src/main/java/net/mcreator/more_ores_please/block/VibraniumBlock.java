@@ -72,7 +72,7 @@ public class VibraniumBlock extends MoreOresPleaseModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops three RubyIngotItem.block stacks rather than the block itself.
-			return Collections.singletonList(new ItemStack(RubyIngotItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RubyIngotItem.block, 3));
 		}
 	}
 

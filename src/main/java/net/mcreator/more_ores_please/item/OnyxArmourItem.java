@@ -55,12 +55,12 @@ public class OnyxArmourItem extends MoreOresPleaseModElements.ModElement {
 				return 11;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Reads the crystal holder at call time, so it must not run before OynxCrystalItem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
 			}
 			// Client-only, so this method is stripped on a dedicated server.
 			@OnlyIn(Dist.CLIENT)

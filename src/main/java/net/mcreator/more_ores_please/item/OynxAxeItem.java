@@ -44,7 +44,7 @@ public class OynxAxeItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem's holder when called, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxaxe"));

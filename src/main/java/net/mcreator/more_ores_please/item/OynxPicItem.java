@@ -44,7 +44,7 @@ public class OynxPicItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the crystal holder when called, so OynxCrystalItem must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxpic"));

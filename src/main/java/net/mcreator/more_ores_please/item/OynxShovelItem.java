@@ -47,7 +47,7 @@ public class OynxShovelItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on every call, so repairs depend on OynxCrystalItem.block having
 				// been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxshovel"));

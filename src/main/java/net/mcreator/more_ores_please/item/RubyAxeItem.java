@@ -47,7 +47,7 @@ public class RubyAxeItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built on each call from RubyIngotItem.block, which must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

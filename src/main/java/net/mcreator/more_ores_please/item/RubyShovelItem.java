@@ -47,7 +47,7 @@ public class RubyShovelItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from RubyIngotItem.block, which must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

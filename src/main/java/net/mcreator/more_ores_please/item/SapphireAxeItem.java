@@ -47,7 +47,7 @@ public class SapphireAxeItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is built on each call from SapphireIngotItem.block, which
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("sapphireaxe"));

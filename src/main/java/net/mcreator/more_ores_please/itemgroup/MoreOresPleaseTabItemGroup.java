@@ -25,7 +25,7 @@ public class MoreOresPleaseTabItemGroup extends MoreOresPleaseModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs RubyIngotItem.block to be set before the client first draws this tab.
-				return new ItemStack(RubyIngotItem.block, (int) (1));
+				return new ItemStack(RubyIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
