@@ -91,20 +91,14 @@ public class SapphireOreBlock extends MoreOresPleaseModElements.ModElement {
 							// Generation is skipped in every dimension other than
 							// DimensionType.field_223227_a_. Returning false places no blocks.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, random, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sapphireore", "sapphireore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only Blocks.field_150348_b may be replaced. The comparison is by block,
 						// so any state of it qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(6, 1, 1, 25)));
 		}
 	}
