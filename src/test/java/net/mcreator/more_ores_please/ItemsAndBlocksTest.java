@@ -65,11 +65,11 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void toolsReportTheirTierAndOwnValues() {
-		assertTool(SwordItem.class, CopperSwordItem.block, 150, 8, -0.5f, 0, 12, 3, -2.4f, CopperIngotItem.block, SteelIngotItem.block);
-		assertTool(PickaxeItem.class, RubyPicItem.block, 982, 6.5f, -1, 2, 6, 1, -1.2f, RubyIngotItem.block, SapphireIngotItem.block);
-		assertTool(AxeItem.class, SapphireAxeItem.block, 982, 5, 0.75f, 0, 7, 1, -1.2f, SapphireIngotItem.block, RubyIngotItem.block);
-		assertTool(ShovelItem.class, SteelShovelItem.block, 251, 4, -1, 0, 4, 1, -1.2f, SteelIngotItem.block, CopperIngotItem.block);
-		assertTool(HoeItem.class, OynxHoeItem.block, 1800, 9, -1, 0, 6, 0, -1.2f, OynxCrystalItem.block, SteelIngotItem.block);
+		assertTool(SwordItem.class, CopperSwordItem.item, 150, 8, -0.5f, 0, 12, 3, -2.4f, CopperIngotItem.item, SteelIngotItem.item);
+		assertTool(PickaxeItem.class, RubyPicItem.item, 982, 6.5f, -1, 2, 6, 1, -1.2f, RubyIngotItem.item, SapphireIngotItem.item);
+		assertTool(AxeItem.class, SapphireAxeItem.item, 982, 5, 0.75f, 0, 7, 1, -1.2f, SapphireIngotItem.item, RubyIngotItem.item);
+		assertTool(ShovelItem.class, SteelShovelItem.item, 251, 4, -1, 0, 4, 1, -1.2f, SteelIngotItem.item, CopperIngotItem.item);
+		assertTool(HoeItem.class, OynxHoeItem.item, 1800, 9, -1, 0, 6, 0, -1.2f, OynxCrystalItem.item, SteelIngotItem.item);
 	}
 
 	@Test
@@ -85,8 +85,8 @@ class ItemsAndBlocksTest {
 			assertEquals(protection[i], material.func_200902_b(piece.slot));
 			assertEquals(10, material.func_200900_a());
 			assertEquals(0.7f, material.func_200901_e());
-			assertTrue(material.func_200898_c().test(new ItemStack(RubyIngotItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(SapphireIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(RubyIngotItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(SapphireIngotItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
 			assertEquals("more_ores_please:textures/models/armor/rubyarmour_layer_" + (piece.slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -102,8 +102,8 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void blocksDropTheirItemsAndNeedAPickaxe() {
-		assertDrop(SapphireOreBlock.block, SapphireIngotItem.block, 3);
-		assertDrop(VibraniumBlock.block, RubyIngotItem.block, 3);
+		assertDrop(SapphireOreBlock.block, SapphireIngotItem.item, 3);
+		assertDrop(VibraniumBlock.block, RubyIngotItem.item, 3);
 		assertDrop(SteelBlockBlock.block, LoadingTest.item("steelblock"), 1);
 		assertSame(SteelBlockBlock.block, ((BlockItem) LoadingTest.item("steelblock")).getBlock());
 

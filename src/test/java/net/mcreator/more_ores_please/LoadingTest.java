@@ -44,11 +44,11 @@ class LoadingTest {
 
 		assertNotNull(SapphireOreBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_ores_please:sapphireore")), SapphireOreBlock.block);
-		assertSame(item("coppersword"), CopperSwordItem.block);
+		assertSame(item("coppersword"), CopperSwordItem.item);
 		assertSame(item("rubyarmour_helmet"), RubyArmourItem.helmet);
-		assertSame(item("rubyingot"), RubyIngotItem.block);
+		assertSame(item("rubyingot"), RubyIngotItem.item);
 
-		assertSame(RubyIngotItem.block, MoreOresPleaseTabItemGroup.tab.func_78016_d().getItem());
+		assertSame(RubyIngotItem.item, MoreOresPleaseTabItemGroup.tab.func_78016_d().getItem());
 		for (Item item : items)
 			assertSame(MoreOresPleaseTabItemGroup.tab, item.properties.group, item.getRegistryName().toString());
 

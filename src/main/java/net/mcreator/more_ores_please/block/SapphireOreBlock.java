@@ -72,7 +72,7 @@ public class SapphireOreBlock extends MoreOresPleaseModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops three sapphire ingots, not the ore block itself.
-			return Collections.singletonList(new ItemStack(SapphireIngotItem.block, 3));
+			return Collections.singletonList(new ItemStack(SapphireIngotItem.item, 3));
 		}
 	}
 

@@ -71,8 +71,8 @@ public class VibraniumBlock extends MoreOresPleaseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops three RubyIngotItem.block stacks rather than the block itself.
-			return Collections.singletonList(new ItemStack(RubyIngotItem.block, 3));
+			// The fallback drops three ruby ingots rather than the block itself.
+			return Collections.singletonList(new ItemStack(RubyIngotItem.item, 3));
 		}
 	}
 

@@ -68,9 +68,9 @@ public class AdamantiumArmourItem extends MoreOresPleaseModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on every call, reading AdamantiumIngotItem.block at that time, so the
+				// Built on every call, reading AdamantiumIngotItem.item at that time, so the
 				// holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 
 			// Exists only in the client build, so code that runs on a dedicated server must not

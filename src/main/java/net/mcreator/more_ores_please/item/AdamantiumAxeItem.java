@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class AdamantiumAxeItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:adamantiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumAxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 23);
@@ -50,7 +50,7 @@ public class AdamantiumAxeItem extends MoreOresPleaseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("adamantiumaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class AdamantiumIngotItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:adamantiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumIngotItem(MoreOresPleaseModElements instance) {
 		super(instance, 43);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class AdamantiumSwordItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:adamantiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamantiumSwordItem(MoreOresPleaseModElements instance) {
 		super(instance, 21);
@@ -50,7 +50,7 @@ public class AdamantiumSwordItem extends MoreOresPleaseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("adamantiumsword"));

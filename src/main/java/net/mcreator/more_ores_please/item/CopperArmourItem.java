@@ -60,7 +60,7 @@ public class CopperArmourItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so it must not run before CopperIngotItem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 			// Client-only, so this method is stripped on a dedicated server.
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class CopperIngotItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(MoreOresPleaseModElements instance) {
 		super(instance, 41);
 	}

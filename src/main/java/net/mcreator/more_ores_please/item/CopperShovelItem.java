@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class CopperShovelItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(MoreOresPleaseModElements instance) {
 		super(instance, 5);
 	}
@@ -43,7 +43,7 @@ public class CopperShovelItem extends MoreOresPleaseModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so CopperIngotItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

@@ -60,7 +60,7 @@ public class OnyxArmourItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the crystal holder at call time, so it must not run before OynxCrystalItem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.item, 1));
 			}
 			// Client-only, so this method is stripped on a dedicated server.
 			@OnlyIn(Dist.CLIENT)

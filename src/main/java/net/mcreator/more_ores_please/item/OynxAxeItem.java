@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class OynxAxeItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:oynxaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxAxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 28);
 	}
@@ -44,7 +44,7 @@ public class OynxAxeItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem's holder when called, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxaxe"));

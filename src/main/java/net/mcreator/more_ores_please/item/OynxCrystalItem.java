@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class OynxCrystalItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:oynxcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxCrystalItem(MoreOresPleaseModElements instance) {
 		super(instance, 44);
 	}

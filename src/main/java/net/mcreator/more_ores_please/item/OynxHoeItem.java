@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class OynxHoeItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:oynxhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxHoeItem(MoreOresPleaseModElements instance) {
 		super(instance, 29);
 	}
@@ -44,7 +44,7 @@ public class OynxHoeItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the crystal holder when called, so OynxCrystalItem must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.item, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxhoe"));

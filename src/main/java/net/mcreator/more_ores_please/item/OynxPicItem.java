@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class OynxPicItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:oynxpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxPicItem(MoreOresPleaseModElements instance) {
 		super(instance, 27);
 	}
@@ -44,7 +44,7 @@ public class OynxPicItem extends MoreOresPleaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the crystal holder when called, so OynxCrystalItem must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.item, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxpic"));

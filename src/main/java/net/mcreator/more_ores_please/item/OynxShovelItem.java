@@ -16,7 +16,7 @@ public class OynxShovelItem extends MoreOresPleaseModElements.ModElement {
 	 * stay "more_ores_please:" plus that registry name, or this stays null.
 	 */
 	@ObjectHolder("more_ores_please:oynxshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxShovelItem(MoreOresPleaseModElements instance) {
 		super(instance, 30);
 	}
@@ -45,9 +45,9 @@ public class OynxShovelItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on every call, so repairs depend on OynxCrystalItem.block having
+				// This is read on every call, so repairs depend on OynxCrystalItem.item having
 				// been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxshovel"));

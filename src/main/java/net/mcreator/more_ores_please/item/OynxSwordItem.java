@@ -16,7 +16,7 @@ public class OynxSwordItem extends MoreOresPleaseModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("more_ores_please:oynxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OynxSwordItem(MoreOresPleaseModElements instance) {
 		super(instance, 26);
 	}
@@ -47,7 +47,7 @@ public class OynxSwordItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OynxCrystalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("oynxsword"));

@@ -16,7 +16,7 @@ public class RubyAxeItem extends MoreOresPleaseModElements.ModElement {
 	 * together or this stays null.
 	 */
 	@ObjectHolder("more_ores_please:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 18);
 	}
@@ -45,9 +45,9 @@ public class RubyAxeItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh ingredient is built on each call from RubyIngotItem.block, which must be
+				// A fresh ingredient is built on each call from RubyIngotItem.item, which must be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

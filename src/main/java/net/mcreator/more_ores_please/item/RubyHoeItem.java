@@ -15,7 +15,7 @@ public class RubyHoeItem extends MoreOresPleaseModElements.ModElement {
 	 * Forge fills this field from the "rubyhoe" registry name below, so keep the two in step.
 	 */
 	@ObjectHolder("more_ores_please:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(MoreOresPleaseModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class RubyHoeItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class RubyIngotItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:rubyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyIngotItem(MoreOresPleaseModElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ public class RubyPicItem extends MoreOresPleaseModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("more_ores_please:rubypic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPicItem(MoreOresPleaseModElements instance) {
 		super(instance, 17);
 	}
@@ -47,7 +47,7 @@ public class RubyPicItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubypic"));

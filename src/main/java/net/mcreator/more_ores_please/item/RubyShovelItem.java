@@ -16,7 +16,7 @@ public class RubyShovelItem extends MoreOresPleaseModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("more_ores_please:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(MoreOresPleaseModElements instance) {
 		super(instance, 20);
 	}
@@ -45,9 +45,9 @@ public class RubyShovelItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on every call from RubyIngotItem.block, which must
+				// A new ingredient is built on every call from RubyIngotItem.item, which must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -16,7 +16,7 @@ public class RubySwordItem extends MoreOresPleaseModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("more_ores_please:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(MoreOresPleaseModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class RubySwordItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

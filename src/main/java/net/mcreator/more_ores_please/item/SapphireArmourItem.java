@@ -60,7 +60,7 @@ public class SapphireArmourItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 
 			// Stripped from dedicated servers, so no server-side code may call it.

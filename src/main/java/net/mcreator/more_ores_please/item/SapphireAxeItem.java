@@ -16,7 +16,7 @@ public class SapphireAxeItem extends MoreOresPleaseModElements.ModElement {
 	 * together or this stays null.
 	 */
 	@ObjectHolder("more_ores_please:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 13);
 	}
@@ -45,9 +45,9 @@ public class SapphireAxeItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh ingredient is built on each call from SapphireIngotItem.block, which
+				// A fresh ingredient is built on each call from SapphireIngotItem.item, which
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("sapphireaxe"));

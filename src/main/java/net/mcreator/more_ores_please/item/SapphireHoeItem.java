@@ -16,7 +16,7 @@ public class SapphireHoeItem extends MoreOresPleaseModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("more_ores_please:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(MoreOresPleaseModElements instance) {
 		super(instance, 14);
 	}
@@ -47,7 +47,7 @@ public class SapphireHoeItem extends MoreOresPleaseModElements.ModElement {
 			// A new stack is built on every call, so the ingot holder is read then, not when the
 			// tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("sapphirehoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class SapphireIngotItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:sapphireingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireIngotItem(MoreOresPleaseModElements instance) {
 		super(instance, 40);
 	}

@@ -16,7 +16,7 @@ public class SapphireShovelItem extends MoreOresPleaseModElements.ModElement {
 	 * stay equal.
 	 */
 	@ObjectHolder("more_ores_please:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(MoreOresPleaseModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class SapphireShovelItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("sapphireshovel"));

@@ -15,7 +15,7 @@ public class SapphireSwordItem extends MoreOresPleaseModElements.ModElement {
 	 * Null until Forge injects "sapphiresword". Any code that reads it before then gets null.
 	 */
 	@ObjectHolder("more_ores_please:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(MoreOresPleaseModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class SapphireSwordItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("sapphiresword"));

@@ -58,10 +58,10 @@ public class SteelArmourItem extends MoreOresPleaseModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// A fresh stack is made per call, so SteelIngotItem.block is read only when asked, not
+			// A fresh stack is made per call, so SteelIngotItem.item is read only when asked, not
 			// when the material is built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server-side code must not call

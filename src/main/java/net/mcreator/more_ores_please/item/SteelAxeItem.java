@@ -16,7 +16,7 @@ public class SteelAxeItem extends MoreOresPleaseModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("more_ores_please:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class SteelAxeItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("steelaxe"));

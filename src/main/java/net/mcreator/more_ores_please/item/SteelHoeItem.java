@@ -15,7 +15,7 @@ public class SteelHoeItem extends MoreOresPleaseModElements.ModElement {
 	 * Null until Forge injects "steelhoe". Keep it equal to the setRegistryName string.
 	 */
 	@ObjectHolder("more_ores_please:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(MoreOresPleaseModElements instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class SteelHoeItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("steelhoe"));

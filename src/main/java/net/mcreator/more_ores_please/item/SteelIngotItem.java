@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresPleaseModElements.ModElement.Tag
 public class SteelIngotItem extends MoreOresPleaseModElements.ModElement {
 	@ObjectHolder("more_ores_please:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(MoreOresPleaseModElements instance) {
 		super(instance, 42);
 	}

@@ -16,7 +16,7 @@ public class SteelPicaxeItem extends MoreOresPleaseModElements.ModElement {
 	 * names diverge.
 	 */
 	@ObjectHolder("more_ores_please:steelpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPicaxeItem(MoreOresPleaseModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class SteelPicaxeItem extends MoreOresPleaseModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("steelpicaxe"));

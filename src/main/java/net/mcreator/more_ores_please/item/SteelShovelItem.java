@@ -15,7 +15,7 @@ public class SteelShovelItem extends MoreOresPleaseModElements.ModElement {
 	 * Null until Forge injects "steelshovel". Both name strings must stay identical.
 	 */
 	@ObjectHolder("more_ores_please:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(MoreOresPleaseModElements instance) {
 		super(instance, 10);
 	}
@@ -46,7 +46,7 @@ public class SteelShovelItem extends MoreOresPleaseModElements.ModElement {
 			// A new stack is built per call, so the steel ingot holder is read when the repair
 			// ingredient is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("steelshovel"));

@@ -15,7 +15,7 @@ public class SteelSwordItem extends MoreOresPleaseModElements.ModElement {
 	 * Forge injects "steelsword" here. The field stays null on a name mismatch.
 	 */
 	@ObjectHolder("more_ores_please:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(MoreOresPleaseModElements instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class SteelSwordItem extends MoreOresPleaseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreOresPleaseTabItemGroup.tab)) {
 		}.setRegistryName("steelsword"));

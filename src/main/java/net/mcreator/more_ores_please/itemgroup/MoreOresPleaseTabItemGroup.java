@@ -24,8 +24,8 @@ public class MoreOresPleaseTabItemGroup extends MoreOresPleaseModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Needs RubyIngotItem.block to be set before the client first draws this tab.
-				return new ItemStack(RubyIngotItem.block, 1);
+				// Needs RubyIngotItem.item to be set before the client first draws this tab.
+				return new ItemStack(RubyIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
